@@ -1,0 +1,14 @@
+// Stand-in for the server API: an entity that something shot.
+package org.bukkit.entity;
+
+public class Projectile extends Entity {
+	private LivingEntity shooter;
+
+	public LivingEntity getShooter() {
+		return shooter;
+	}
+
+	public void setShooter(LivingEntity shooter) {
+		this.shooter = shooter;
+	}
+}
