@@ -2092,9 +2092,9 @@ public class Ultra implements Listener
 	                } 
 	                else 
 	                {
-	                    // Inventory.remove(ItemStack) removes every slot holding a matching stack,
-	                    // not only the one this loop is on.
-	                    inv.remove(is);
+	                    // Empties this stack alone, as remove does. Inventory.remove(ItemStack) would
+	                    // also empty every other slot holding an equal stack and overcharge.
+	                    is.setType(Material.AIR);
 	                    // When the stack ran short, the shortfall becomes the amount still owed
 	                    // from later stacks. For example, a stack of 3 against a remaining cost of
 	                    // 6 leaves 3 owed.

@@ -2,7 +2,6 @@ package dordato.ultrabows.ultrabows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -320,13 +319,22 @@ public class BowEffectsTest {
 		shooter.getInventory().setItem(2, new ItemStack(Material.GOLD_NUGGET, 5));
 		running.arrowHits(shooter, target);
 		assertEquals(14, target.getHealth(), 0);
-		assertNull(shooter.getInventory().getItem(1));
+		assertFalse(shooter.getInventory().contains(Material.GOLD_NUGGET, 3));
 		assertEquals(2, shooter.getInventory().getItem(2).getAmount());
 
 		EntityDamageByEntityEvent unpaid = running.arrowHits(shooter, target);
 		assertEquals(14, target.getHealth(), 0);
 		assertEquals(6, unpaid.getDamage(), 0);
 		assertEquals(2, shooter.getInventory().getItem(2).getAmount());
+
+		// Two equal stacks: the cost is taken from them, not both stacks whole.
+		shooter.getInventory().setItem(1, new ItemStack(Material.GOLD_NUGGET, 3));
+		shooter.getInventory().setItem(2, new ItemStack(Material.GOLD_NUGGET, 3));
+		shooter.getInventory().setItem(3, new ItemStack(Material.GOLD_NUGGET, 3));
+		running.arrowHits(shooter, target);
+		assertEquals(18, target.getHealth(), 0);
+		assertTrue(shooter.getInventory().contains(Material.GOLD_NUGGET, 3));
+		assertFalse(shooter.getInventory().contains(Material.GOLD_NUGGET, 4));
 	}
 
 	@Test

@@ -33,13 +33,4 @@ public class Inventory {
 		}
 		return found >= amount;
 	}
-
-	/** Empties every slot that holds a stack equal to the item. */
-	public void remove(ItemStack item) {
-		for (int slot = 0; slot < contents.length; slot++) {
-			if (item.equals(contents[slot])) {
-				contents[slot] = null;
-			}
-		}
-	}
 }
