@@ -327,7 +327,7 @@ public class BowEffectsTest {
 		assertEquals(6, unpaid.getDamage(), 0);
 		assertEquals(2, shooter.getInventory().getItem(2).getAmount());
 
-		// Two equal stacks: the cost is taken from them, not both stacks whole.
+		// Equal stacks: the cost comes out of them in slot order, not out of every equal stack whole.
 		shooter.getInventory().setItem(1, new ItemStack(Material.GOLD_NUGGET, 3));
 		shooter.getInventory().setItem(2, new ItemStack(Material.GOLD_NUGGET, 3));
 		shooter.getInventory().setItem(3, new ItemStack(Material.GOLD_NUGGET, 3));
