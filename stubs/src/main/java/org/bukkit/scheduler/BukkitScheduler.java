@@ -24,11 +24,7 @@ public class BukkitScheduler {
 	}
 
 	public void cancelTask(int id) {
-		for (Task task : new ArrayList<Task>(tasks)) {
-			if (task.id == id) {
-				tasks.remove(task);
-			}
-		}
+		tasks.removeIf(task -> task.id == id);
 	}
 
 	/** Host side: moves time on by that many ticks, running each task as it falls due. */
