@@ -1170,7 +1170,7 @@ public class Ultra implements Listener
 							for(int z = -radius; z <= radius; z++)
 							{
 								//Create Block Object At Player's X + X, Y Y, Z + Z
-								Block b = t.getWorld().getBlockAt((int)pX + x, (int)pY, (int)pZ + z);
+								Block b = t.getWorld().getBlockAt((int)Math.floor(pX) + x, (int)Math.floor(pY), (int)Math.floor(pZ) + z);
 								//If The Block Under The Player Isn't Air
 								if(b.getType() != Material.AIR)
 								{
@@ -1221,7 +1221,7 @@ public class Ultra implements Listener
 								for(int z = -radius; z <= radius; z++)
 								{
 									//Create Block Object At Player's X + X, Y Y, Z + Z
-									Block b = t.getWorld().getBlockAt((int)pX + x, (int)pY, (int)pZ + z);
+									Block b = t.getWorld().getBlockAt((int)Math.floor(pX) + x, (int)Math.floor(pY), (int)Math.floor(pZ) + z);
 									//If The Block Under The Player Isn't Air
 									if(b.getType() != Material.AIR)
 									{
@@ -1301,8 +1301,8 @@ public class Ultra implements Listener
 					}
 					//Gets X Of Hit Block
 					int tpX = (int) hitBlock.getLocation().getX();
-					//Gets Y Of Hit Block
-					int tpY = (int) hitBlock.getLocation().getY();
+					//Gets Y Of The Block Above The Hit Block, So The Player Lands On It
+					int tpY = (int) hitBlock.getLocation().getY() + 1;
 					//Gets Z Of Hit Block
 					int tpZ = (int) hitBlock.getLocation().getZ();
 					//Gets YAW Of Player
@@ -1311,7 +1311,7 @@ public class Ultra implements Listener
 					int tppitch = (int) p.getLocation().getPitch();
 					//Creates Location From Previous 5 Variables
 					Location loc = new Location(p.getWorld(),tpX,tpY,tpZ,tpyaw,tppitch);
-					//Teleports Player To The Hit Block
+					//Teleports Player Onto The Hit Block
 					p.teleport(loc);
 					MaterialData itemCrackData = new MaterialData(Material.OBSIDIAN);
 					if(plugin.getConfig().getBoolean("Particles Enabled"))
@@ -1347,8 +1347,8 @@ public class Ultra implements Listener
 						}
 						//Gets X Of Hit Block
 						int tpX = (int) hitBlock.getLocation().getX();
-						//Gets Y Of Hit Block
-						int tpY = (int) hitBlock.getLocation().getY();
+						//Gets Y Of The Block Above The Hit Block, So The Player Lands On It
+						int tpY = (int) hitBlock.getLocation().getY() + 1;
 						//Gets Z Of Hit Block
 						int tpZ = (int) hitBlock.getLocation().getZ();
 						//Gets YAW Of Player
@@ -1357,7 +1357,7 @@ public class Ultra implements Listener
 						int tppitch = (int) p.getLocation().getPitch();
 						//Creates Location From Previous 5 Variables
 						Location loc = new Location(p.getWorld(),tpX,tpY,tpZ,tpyaw,tppitch);
-						//Teleports Player To The Hit Block
+						//Teleports Player Onto The Hit Block
 						p.teleport(loc);
 						MaterialData itemCrackData = new MaterialData(Material.OBSIDIAN);
 						if(plugin.getConfig().getBoolean("Particles Enabled"))

@@ -118,6 +118,22 @@ public class UltraBows extends JavaPlugin implements Listener {
 	    	getConfig().options().copyDefaults(true);
 	    	saveConfig();
 	    }
+
+	    /**
+	     * Whether every slot of a recipe names a material. Material.getMaterial gives null for a
+	     * misspelled or unknown name, and setIngredient refuses null, so the maker returns before
+	     * it. The bow is then left without a recipe and a warning names it, and the later makers
+	     * still run.
+	     */
+	    private boolean knownMaterials(String bow, Material... slots) {
+	    	for (Material slot : slots) {
+	    		if (slot == null) {
+	    			Logger.getLogger("Minecraft").warning("Custom Crafting Recipes." + bow + " names an unknown material, so the " + bow + " gets no recipe");
+	    			return false;
+	    		}
+	    	}
+	    	return true;
+	    }
 	    
 	    /**
 	     * Builds the Melee Bow recipe from the nine slots under "Custom Crafting Recipes.Melee
@@ -190,6 +206,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Melee Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	// Each symbol must match its position in the shape string. '!' is the top-left
 	        	// cell and gets First Slot; '(' is the bottom-right cell and gets Ninth Slot.
@@ -268,6 +287,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Reinforced Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	reinforcedBowRecipe.setIngredient('!', firstM);
 	        	reinforcedBowRecipe.setIngredient('@', secondM);
@@ -344,6 +366,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Alchemist Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	alchemistBowRecipe.setIngredient('!', firstM);
 	        	alchemistBowRecipe.setIngredient('@', secondM);
@@ -420,6 +445,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Chance Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	chanceBowRecipe.setIngredient('!', firstM);
 	        	chanceBowRecipe.setIngredient('@', secondM);
@@ -494,6 +522,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Cursed Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	cursedBowRecipe.setIngredient('!', firstM);
 	        	cursedBowRecipe.setIngredient('@', secondM);
@@ -566,6 +597,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Summoner Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	summonerBowRecipe.setIngredient('!', firstM);
 	        	summonerBowRecipe.setIngredient('@', secondM);
@@ -639,6 +673,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Bleed Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	bleedBowRecipe.setIngredient('!', firstM);
 	        	bleedBowRecipe.setIngredient('@', secondM);
@@ -715,6 +752,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Graveyard Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	graveyardBowRecipe.setIngredient('!', firstM);
 	        	graveyardBowRecipe.setIngredient('@', secondM);
@@ -787,6 +827,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Switch Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	switchBowRecipe.setIngredient('!', firstM);
 	        	switchBowRecipe.setIngredient('@', secondM);
@@ -864,6 +907,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Multishot Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	multishotBowRecipe.setIngredient('!', firstM);
 	        	multishotBowRecipe.setIngredient('@', secondM);
@@ -937,6 +983,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Debuff Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	debuffBowRecipe.setIngredient('!', firstM);
 	        	debuffBowRecipe.setIngredient('@', secondM);
@@ -1013,6 +1062,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Lifesteal Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	lifestealBowRecipe.setIngredient('!', firstM);
 	        	lifestealBowRecipe.setIngredient('@', secondM);
@@ -1087,6 +1139,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Cleanse Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	cleanseBowRecipe.setIngredient('!', firstM);
 	        	cleanseBowRecipe.setIngredient('@', secondM);
@@ -1162,6 +1217,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Teleport Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	teleBowRecipe.setIngredient('!', firstM);
 	        	teleBowRecipe.setIngredient('@', secondM);
@@ -1240,6 +1298,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 		        Material seventhM = Material.getMaterial(seventh.toUpperCase());
 		        Material eighthM = Material.getMaterial(eighth.toUpperCase());
 		        Material ninthM = Material.getMaterial(ninth.toUpperCase());
+		        if (!knownMaterials("TNT Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+		        	return;
+		        }
 		        
 		        tntBowRecipe.setIngredient('!', firstM);
 		        tntBowRecipe.setIngredient('@', secondM);
@@ -1315,6 +1376,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 		        Material seventhM = Material.getMaterial(seventh.toUpperCase());
 		        Material eighthM = Material.getMaterial(eighth.toUpperCase());
 		        Material ninthM = Material.getMaterial(ninth.toUpperCase());
+		        if (!knownMaterials("Lightning Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+		        	return;
+		        }
 		        
 		        lightningBowRecipe.setIngredient('!', firstM);
 		        lightningBowRecipe.setIngredient('@', secondM);
@@ -1387,6 +1451,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Fire Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	fireBowRecipe.setIngredient('!', firstM);
 	        	fireBowRecipe.setIngredient('@', secondM);
@@ -1460,6 +1527,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Ice Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	iceBowRecipe.setIngredient('!', firstM);
 	        	iceBowRecipe.setIngredient('@', secondM);
@@ -1533,6 +1603,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Fatigue Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	fatigueBowRecipe.setIngredient('!', firstM);
 	        	fatigueBowRecipe.setIngredient('@', secondM);
@@ -1606,6 +1679,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Healing Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	healingBowRecipe.setIngredient('!', firstM);
 	        	healingBowRecipe.setIngredient('@', secondM);
@@ -1681,6 +1757,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Drunk Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	drunkBowRecipe.setIngredient('!', firstM);
 	        	drunkBowRecipe.setIngredient('@', secondM);
@@ -1755,6 +1834,9 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	Material seventhM = Material.getMaterial(seventh.toUpperCase());
 	        	Material eighthM = Material.getMaterial(eighth.toUpperCase());
 	        	Material ninthM = Material.getMaterial(ninth.toUpperCase());
+	        	if (!knownMaterials("Rage Bow", firstM, secondM, thirdM, fourthM, fifthM, sixthM, seventhM, eighthM, ninthM)) {
+	        		return;
+	        	}
 	        	
 	        	rageBowRecipe.setIngredient('!', firstM);
 	        	rageBowRecipe.setIngredient('@', secondM);

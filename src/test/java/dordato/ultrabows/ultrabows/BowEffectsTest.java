@@ -201,6 +201,11 @@ public class BowEffectsTest {
 		assertEquals(Material.PACKED_ICE, running.world.getBlockAt(4, 63, -1).getType());
 		assertEquals(Material.PACKED_ICE, running.world.getBlockAt(6, 63, 1).getType());
 		assertEquals(64, target.getLocation().getY(), 0);
+		// Below zero the patch still centres on the block under the target.
+		Player below = running.player(-0.5, -9.5, -0.5);
+		running.setBlock(-2, -11, -2, Material.STONE);
+		running.arrowHits(running.archer("Ice"), below);
+		assertEquals(Material.PACKED_ICE, running.world.getBlockAt(-2, -11, -2).getType());
 	}
 
 	@Test
@@ -214,12 +219,12 @@ public class BowEffectsTest {
 	// Landing bows: the shooter's arrow lands above a stone block at 5, 60, 0.
 
 	@Test
-	public void teleportBowMovesTheShooterToTheHitBlock() throws Exception {
+	public void teleportBowMovesTheShooterOntoTheHitBlock() throws Exception {
 		TestServer running = start();
 		Player shooter = running.archer("Teleport");
 		running.setBlock(5, 60, 0, Material.STONE);
 		running.lands(shooter, 5.5, 61.5, 0.5);
-		assertEquals(new Location(running.world, 5, 60, 0), shooter.getLocation());
+		assertEquals(new Location(running.world, 5, 61, 0), shooter.getLocation());
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void disabledBowGetsNoRecipeAndMissingKeysAreFilledIn() throws Exception {
+	public void disabledOrMisspelledBowGetsNoRecipeAndMissingKeysAreFilledIn() throws Exception {
 		TestServer running = new TestServer(folder.getRoot(), "Ice Bow Enabled: false");
 		List<String> names = new ArrayList<String>();
 		for (Recipe recipe : running.server.getRecipes()) {
@@ -53,6 +53,10 @@ public class StartTest {
 		assertTrue(config.contains("Ice Bow Enabled: false"));
 		assertTrue(config.contains("Fire Radius For Fire Bow: 1"));
 		assertTrue(config.contains("Ninth Slot: OBSIDIAN"));
+		// A misspelled slot in the first maker leaves that bow alone without a recipe.
+		TestServer misspelled = new TestServer(folder.newFolder(), "Custom Crafting Recipes:", "  Teleport Bow:", "    First Slot: OBSIDAN");
+		assertEquals(21, misspelled.server.getRecipes().size());
+		assertNull(misspelled.bow("Teleport"));
 	}
 
 	@Test

@@ -22,8 +22,11 @@ public class ShapedRecipe implements Recipe {
 		return this;
 	}
 
-	/** Refuses a symbol that is not in the shape. */
+	/** Refuses a symbol that is not in the shape, and a null material. */
 	public ShapedRecipe setIngredient(char symbol, Material ingredient) {
+		if (ingredient == null) {
+			throw new IllegalArgumentException("No material for symbol '" + symbol + "'");
+		}
 		if (!String.join("", shape).contains(String.valueOf(symbol))) {
 			throw new IllegalArgumentException("Symbol '" + symbol + "' is not in the shape");
 		}
