@@ -192,7 +192,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	// center and Ninth Slot is bottom-right. The shape must be set before
 	        	// setIngredient, because ShapedRecipe rejects a symbol that does not appear in the
 	        	// shape.
-	        	meleeBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	meleeBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -273,7 +273,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	reinforcedBowRecipe = new ShapedRecipe(reinforcedBow);
-	        	reinforcedBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	reinforcedBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -352,7 +352,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	alchemistBowRecipe = new ShapedRecipe(alchemistBow);
 	        	// The shape is the same for every bow, so all 22 recipes use all nine cells and
 	        	// none is a smaller shape.
-	        	alchemistBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	alchemistBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -431,7 +431,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	chanceBowRecipe = new ShapedRecipe(chanceBow);
-	        	chanceBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	chanceBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -508,7 +508,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	cursedBowRecipe = new ShapedRecipe(cursedBow);
-	        	cursedBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	cursedBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -583,7 +583,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	summonerBowRecipe = new ShapedRecipe(summonerBow);
-	        	summonerBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	summonerBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -659,7 +659,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	bleedBowRecipe = new ShapedRecipe(bleedBow);
-	        	bleedBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	bleedBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -738,7 +738,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	graveyardBowRecipe = new ShapedRecipe(graveyardBow);
 	        	// The symbol layout matches every other maker, so the slot-to-cell mapping is the
 	        	// same in each config section.
-	        	graveyardBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	graveyardBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -813,7 +813,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	switchBowRecipe = new ShapedRecipe(switchBow);
-	        	switchBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	switchBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -893,7 +893,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	multishotBowRecipe = new ShapedRecipe(multishotBow);
 	        	// The recipe replaces this bow's static field only on this branch. A disabled bow
 	        	// leaves the field as it was.
-	        	multishotBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	multishotBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -969,7 +969,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	debuffBowRecipe = new ShapedRecipe(debuffBow);
-	        	debuffBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	debuffBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1048,7 +1048,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	lifestealBowRecipe = new ShapedRecipe(lifestealBow);
 	        	// Same nine-symbol grid, so "First Slot" through "Ninth Slot" under Lifesteal Bow
 	        	// fill the cells left to right, top to bottom.
-	        	lifestealBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	lifestealBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1125,7 +1125,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	cleanseBowRecipe = new ShapedRecipe(cleanseBow);
-	        	cleanseBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	cleanseBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1203,7 +1203,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 * Create a recipe with specified slot materials
 	        	 */
 	        	teleBowRecipe = new ShapedRecipe(teleBow);
-	        	teleBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	teleBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1284,7 +1284,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 		        tntBowRecipe = new ShapedRecipe(tntBow);
 		        // The symbol grid is identical to the other makers, even though this method reads
 		        // its slots in a different order relative to the enabled check.
-		        tntBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+		        tntBowRecipe.shape("!@#", "$%^", "&*(");
 		        
 		        /**
 	        	 * Set slots to the corresponding materials
@@ -1362,7 +1362,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 		        lightningBowRecipe = new ShapedRecipe(lightningBow);
 		        // Same grid. The symbols must stay in step with the setIngredient calls below.
-		        lightningBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+		        lightningBowRecipe.shape("!@#", "$%^", "&*(");
 		        
 		        /**
 	        	 * Set slots to the corresponding materials
@@ -1437,7 +1437,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	fireBowRecipe = new ShapedRecipe(fireBow);
 	        	// Same grid. "Fifth Slot" under Fire Bow fills the center cell.
-	        	fireBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	fireBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1513,7 +1513,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	iceBowRecipe = new ShapedRecipe(iceBow);
 	        	// Same grid. "Seventh Slot" under Ice Bow fills the bottom-left cell.
-	        	iceBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	iceBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1589,7 +1589,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	fatigueBowRecipe = new ShapedRecipe(fatigueBow);
 	        	// Same grid. "Third Slot" under Fatigue Bow fills the top-right cell.
-	        	fatigueBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	fatigueBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1665,7 +1665,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	healingBowRecipe = new ShapedRecipe(healingBow);
 	        	// Same grid. "Fourth Slot" under Healing Bow fills the middle-left cell.
-	        	healingBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	healingBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1743,7 +1743,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	drunkBowRecipe = new ShapedRecipe(drunkBow);
 	        	// Same grid. "Eighth Slot" under Drunk Bow fills the bottom-middle cell.
-	        	drunkBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	drunkBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
@@ -1820,7 +1820,7 @@ public class UltraBows extends JavaPlugin implements Listener {
 	        	 */
 	        	rageBowRecipe = new ShapedRecipe(rageBow);
 	        	// Same grid. "Sixth Slot" under Rage Bow fills the middle-right cell.
-	        	rageBowRecipe.shape(new String[] { "!@#", "$%^", "&*(" });
+	        	rageBowRecipe.shape("!@#", "$%^", "&*(");
 	        	
 	        	/**
 	        	 * Set slots to the corresponding materials
