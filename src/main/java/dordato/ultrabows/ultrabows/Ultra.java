@@ -1258,10 +1258,8 @@ public class Ultra implements Listener
 		//If Projectile Was Arrow & Shooter Was A Player
 		if(event.getEntity() instanceof Arrow && event.getEntity().getShooter() instanceof Player)
 		{
-			//Defines The LivingEntity That Shot The Arrow
-			LivingEntity liv = (LivingEntity) event.getEntity().getShooter();
-			//Defines The Player And What LivingEntity Is Now
-			Player p = (Player) liv;
+			//Defines The Player That Shot The Arrow
+			Player p = (Player) event.getEntity().getShooter();
 			ItemStack item = p.getInventory().getItemInHand();
 			ItemMeta meta = item.getItemMeta();
 			if(item.hasItemMeta())
@@ -1292,7 +1290,7 @@ public class Ultra implements Listener
 						// If no non-air block is found within 4 steps, hitBlock stays on the last
 						// block visited, which may be air. If the iterator yields nothing, it
 						// stays null.
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						//If Block Id Number Isn't 0(Air)
 						if(hitBlock.getType().getId() != 0)
 						{
@@ -1338,7 +1336,7 @@ public class Ultra implements Listener
 						//Steps Through Blocks Until A Solid One Is Found
 						while(iterator.hasNext())
 						{
-							hitBlock = (Block) iterator.next();
+							hitBlock = iterator.next();
 							//If Block Id Number Isn't 0(Air)
 							if(hitBlock.getType().getId() != 0)
 							{
@@ -1390,7 +1388,7 @@ public class Ultra implements Listener
 					//Steps Through Blocks Until A Solid One Is Found
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						//If Block Id Number Isn't 0(Air)
 						if(hitBlock.getType().getId() != 0)
 						{
@@ -1426,7 +1424,7 @@ public class Ultra implements Listener
 					//Steps Through Blocks Until A Solid One Is Found
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						//If Block Id Number Isn't 0(Air)
 						if(hitBlock.getType().getId() != 0)
 						{
@@ -1467,7 +1465,7 @@ public class Ultra implements Listener
 					int firstX, firstY, firstZ;
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						if(hitBlock.getType().getId() !=0)
 						{
 							break;
@@ -1524,7 +1522,7 @@ public class Ultra implements Listener
 					int firstX, firstY, firstZ;
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						if(hitBlock.getType().getId() !=0)
 						{
 							break;
@@ -1574,7 +1572,7 @@ public class Ultra implements Listener
 					int firstX,firstY,firstZ;
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						if(hitBlock.getType().getId() != 0)
 						{
 							break;
@@ -1696,7 +1694,7 @@ public class Ultra implements Listener
 						int firstX,firstY,firstZ;
 						while(iterator.hasNext())
 						{
-							hitBlock = (Block) iterator.next();
+							hitBlock = iterator.next();
 							if(hitBlock.getType().getId() != 0)
 							{
 								break;
@@ -1810,7 +1808,7 @@ public class Ultra implements Listener
 					//Steps Through Blocks Until A Solid One Is Found
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						//If Block Id Number Isn't 0(Air)
 						if(hitBlock.getType().getId() != 0)
 						{
@@ -1822,15 +1820,14 @@ public class Ultra implements Listener
 									int Y = (int) hitBlock.getLocation().getY();
 									int Z = (int) hitBlock.getLocation().getZ();
 
-									int radius = fireRadius;
 									// Checks a cube of side 2r+1 around the hit block. Fire goes
 									// on top of every non-air block whose upper neighbor is air.
 									// For example, a radius of 2 scans 5x5x5 = 125 positions.
-									for(int x = -radius; x <= radius; x++)
+									for(int x = -fireRadius; x <= fireRadius; x++)
 									{
-										for(int z = -radius; z <= radius; z++)
+										for(int z = -fireRadius; z <= fireRadius; z++)
 										{
-											for(int y = -radius; y <= radius; y++)
+											for(int y = -fireRadius; y <= fireRadius; y++)
 											{
 												Block b = p.getWorld().getBlockAt(X + x,Y + y,Z + z);
 												Block c = p.getWorld().getBlockAt(X + x, Y + y + 1, Z + z);
@@ -1858,7 +1855,7 @@ public class Ultra implements Listener
 					//Steps Through Blocks Until A Solid One Is Found
 					while(iterator.hasNext())
 					{
-						hitBlock = (Block) iterator.next();
+						hitBlock = iterator.next();
 						//If Block Id Number Isn't 0(Air)
 						if(hitBlock.getType().getId() != 0)
 						{
@@ -1870,12 +1867,11 @@ public class Ultra implements Listener
 									int Y = (int) hitBlock.getLocation().getY();
 									int Z = (int) hitBlock.getLocation().getZ();
 
-									int radius = fireRadius;
-									for(int x = -radius; x <= radius; x++)
+									for(int x = -fireRadius; x <= fireRadius; x++)
 									{
-										for(int z = -radius; z <= radius; z++)
+										for(int z = -fireRadius; z <= fireRadius; z++)
 										{
-											for(int y = -radius; y <= radius; y++)
+											for(int y = -fireRadius; y <= fireRadius; y++)
 											{
 												Block b = p.getWorld().getBlockAt(X + x,Y + y,Z + z);
 												Block c = p.getWorld().getBlockAt(X + x, Y + y + 1, Z + z);
@@ -1945,11 +1941,11 @@ public class Ultra implements Listener
 					removeNew(p.getInventory(),cost,amt);
 					p.updateInventory();
 					//Creates TNT In Player's Eye Level
-					Entity tnt = p.getWorld().spawn(p.getLocation().add(0, 1.62, 0), TNTPrimed.class);
+					TNTPrimed tnt = p.getWorld().spawn(p.getLocation().add(0, 1.62, 0), TNTPrimed.class);
 					//Sets Velocity Of TNT = Arrows
-					((TNTPrimed) tnt).setVelocity(event.getProjectile().getVelocity());
+					tnt.setVelocity(event.getProjectile().getVelocity());
 					//TNT Detonates After 30 Ticks
-					((TNTPrimed) tnt).setFuseTicks(30);
+					tnt.setFuseTicks(30);
 					//Make Arrow Disappear
 					event.setCancelled(true);
 					if(plugin.getConfig().getBoolean("Particles Enabled"))
@@ -1971,11 +1967,11 @@ public class Ultra implements Listener
 					else
 					{
 						//Creates TNT In Player's Eye Level
-						Entity tnt = p.getWorld().spawn(p.getLocation().add(0, 1.62, 0), TNTPrimed.class);
+						TNTPrimed tnt = p.getWorld().spawn(p.getLocation().add(0, 1.62, 0), TNTPrimed.class);
 						//Sets Velocity Of TNT = Arrows
-						((TNTPrimed) tnt).setVelocity(event.getProjectile().getVelocity());
+						tnt.setVelocity(event.getProjectile().getVelocity());
 						//TNT Detonates After 30 Ticks
-						((TNTPrimed) tnt).setFuseTicks(30);
+						tnt.setFuseTicks(30);
 						//Make Arrow Disappear
 						event.setCancelled(true);
 						if(plugin.getConfig().getBoolean("Particles Enabled"))
@@ -2028,7 +2024,7 @@ public class Ultra implements Listener
 					for(int i = 0; i < arrowCount; i++)
 					{
 				//Creates Arrow
-				Arrow arrow = (Arrow) p.launchProjectile(Arrow.class);
+				Arrow arrow = p.launchProjectile(Arrow.class);
 				//Sets Arrow Velocity
 				arrow.setVelocity(new Vector(direction.getX() +(Math.random()-0.5) / spray, direction.getY() + (Math.random()-0.5) / spray, direction.getZ() + (Math.random()-0.5) / spray).normalize().multiply(speed));
 					}
