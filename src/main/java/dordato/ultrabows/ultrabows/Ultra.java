@@ -54,7 +54,7 @@ public class Ultra implements Listener
 	}
 	
 	@EventHandler
-	public void iceBow(EntityDamageByEntityEvent e)
+	public void onEntityDamageByEntity(EntityDamageByEntityEvent e)
 	{
 		
 		
@@ -1253,7 +1253,7 @@ public class Ultra implements Listener
 
 
 	@EventHandler
-	public void teleBow(ProjectileHitEvent event)
+	public void onProjectileHit(ProjectileHitEvent event)
 	{
 		//If Projectile Was Arrow & Shooter Was A Player
 		if(event.getEntity() instanceof Arrow && event.getEntity().getShooter() instanceof Player)
