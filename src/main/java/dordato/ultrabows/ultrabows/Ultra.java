@@ -288,13 +288,13 @@ public class Ultra implements Listener
 					removeNew(p.getInventory(),cost,amt);
 					//Updates Player's Inventory
 					p.updateInventory();
-					int fatigueDuration = plugin.getConfig().getInt("Blind Duration For Cursed Bow");
-					int fatigueDuration1 = plugin.getConfig().getInt("Wither Duration For Cursed Bow");
+					int blindDuration = plugin.getConfig().getInt("Blind Duration For Cursed Bow");
+					int witherDuration = plugin.getConfig().getInt("Wither Duration For Cursed Bow");
 					// The shooter always pays 2 damage per hit, on top of any item cost.
 					p.damage(2);
 					//Applys Blindness And Wither To Entity Hit
-					t.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20*fatigueDuration, 1));
-					t.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 20*fatigueDuration1, 1));
+					t.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20*blindDuration, 1));
+					t.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 20*witherDuration, 1));
 					if(plugin.getConfig().getBoolean("Particles Enabled"))
 					{
 
@@ -314,13 +314,13 @@ public class Ultra implements Listener
 					else
 					{
 						//Stores Blind And Wither Durations From Config
-						int fatigueDuration = plugin.getConfig().getInt("Blind Duration For Cursed Bow");
-						int fatigueDuration1 = plugin.getConfig().getInt("Wither Duration For Cursed Bow");
+						int blindDuration = plugin.getConfig().getInt("Blind Duration For Cursed Bow");
+						int witherDuration = plugin.getConfig().getInt("Wither Duration For Cursed Bow");
 						//Damages The Shooter
 						p.damage(2);
 						//Applys Blindness And Wither To Entity Hit
-						t.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20*fatigueDuration, 1));
-						t.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 20*fatigueDuration1, 1));
+						t.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 20*blindDuration, 1));
+						t.addPotionEffect(new PotionEffect(PotionEffectType.WITHER, 20*witherDuration, 1));
 						if(plugin.getConfig().getBoolean("Particles Enabled"))
 						{
 
@@ -1396,17 +1396,17 @@ public class Ultra implements Listener
 						}
 					}
 					//Gets X Of Hit Block
-					int tpX = (int) hitBlock.getLocation().getX();
+					int strikeX = (int) hitBlock.getLocation().getX();
 					//Gets Y Of Hit Block
-					int tpY = (int) hitBlock.getLocation().getY();
+					int strikeY = (int) hitBlock.getLocation().getY();
 					//Gets Z Of Hit Block
-					int tpZ = (int) hitBlock.getLocation().getZ();
+					int strikeZ = (int) hitBlock.getLocation().getZ();
 					//Gets YAW Of Player
-					int tpyaw = (int)p.getLocation().getYaw();
+					int strikeYaw = (int)p.getLocation().getYaw();
 					//Gets Pitch Of Player
-					int tppitch = (int) p.getLocation().getPitch();
+					int strikePitch = (int) p.getLocation().getPitch();
 					//Creates Location From Previous 5 Variables
-					Location loc = new Location(p.getWorld(),tpX,tpY,tpZ,tpyaw,tppitch);
+					Location loc = new Location(p.getWorld(),strikeX,strikeY,strikeZ,strikeYaw,strikePitch);
 					p.getWorld().strikeLightning(loc);
 				}
 					else
@@ -1432,17 +1432,17 @@ public class Ultra implements Listener
 						}
 					}
 					//Gets X Of Hit Block
-					int tpX = (int) hitBlock.getLocation().getX();
+					int strikeX = (int) hitBlock.getLocation().getX();
 					//Gets Y Of Hit Block
-					int tpY = (int) hitBlock.getLocation().getY();
+					int strikeY = (int) hitBlock.getLocation().getY();
 					//Gets Z Of Hit Block
-					int tpZ = (int) hitBlock.getLocation().getZ();
+					int strikeZ = (int) hitBlock.getLocation().getZ();
 					//Gets YAW Of Player
-					int tpyaw = (int)p.getLocation().getYaw();
+					int strikeYaw = (int)p.getLocation().getYaw();
 					//Gets Pitch Of Player
-					int tppitch = (int) p.getLocation().getPitch();
+					int strikePitch = (int) p.getLocation().getPitch();
 					//Creates Location From Previous 5 Variables
-					Location loc = new Location(p.getWorld(),tpX,tpY,tpZ,tpyaw,tppitch);
+					Location loc = new Location(p.getWorld(),strikeX,strikeY,strikeZ,strikeYaw,strikePitch);
 					p.getWorld().strikeLightning(loc);
 					}
 				
@@ -1462,7 +1462,7 @@ public class Ultra implements Listener
 					Entity entity = event.getEntity();
 					BlockIterator iterator = new BlockIterator(entity.getWorld(),entity.getLocation().toVector(),entity.getVelocity().normalize(), 0.0D, 4);
 					Block hitBlock = null;
-					int firstX, firstY, firstZ;
+					int spawnX, spawnY, spawnZ;
 					while(iterator.hasNext())
 					{
 						hitBlock = iterator.next();
@@ -1471,12 +1471,12 @@ public class Ultra implements Listener
 							break;
 						}
 					}
-					firstX = (int) hitBlock.getLocation().getX();
+					spawnX = (int) hitBlock.getLocation().getX();
 					// Adding 1 to the Y puts the spawn point one block above the hit block, on its
 					// top face.
-					firstY = (int) hitBlock.getLocation().getY() + 1;
-					firstZ = (int) hitBlock.getLocation().getZ();
-					Location part = new Location(p.getWorld(),firstX,firstY,firstZ);
+					spawnY = (int) hitBlock.getLocation().getY() + 1;
+					spawnZ = (int) hitBlock.getLocation().getZ();
+					Location part = new Location(p.getWorld(),spawnX,spawnY,spawnZ);
 
 					for(int i = 0; i < zombieCount; i++)
 					{
@@ -1485,7 +1485,7 @@ public class Ultra implements Listener
 						// in the +X and +Z directions from the hit block, never centered on it.
 						int rX = r.nextInt(6);
 						int rZ = r.nextInt(6);
-						Location spawnZombie = new Location(p.getWorld(),firstX + rX ,firstY,firstZ + rZ);
+						Location spawnZombie = new Location(p.getWorld(),spawnX + rX ,spawnY,spawnZ + rZ);
 						// Each zombie spawns 10 ticks after the hit, on the main thread.
 						// spawnZombie is a fresh local on each loop pass, so every task captures
 						// its own location.
@@ -1519,7 +1519,7 @@ public class Ultra implements Listener
 					Entity entity = event.getEntity();
 					BlockIterator iterator = new BlockIterator(entity.getWorld(),entity.getLocation().toVector(),entity.getVelocity().normalize(), 0.0D, 4);
 					Block hitBlock = null;
-					int firstX, firstY, firstZ;
+					int spawnX, spawnY, spawnZ;
 					while(iterator.hasNext())
 					{
 						hitBlock = iterator.next();
@@ -1528,17 +1528,17 @@ public class Ultra implements Listener
 							break;
 						}
 					}
-					firstX = (int) hitBlock.getLocation().getX();
-					firstY = (int) hitBlock.getLocation().getY() + 1;
-					firstZ = (int) hitBlock.getLocation().getZ();
-					Location part = new Location(p.getWorld(),firstX,firstY,firstZ);
+					spawnX = (int) hitBlock.getLocation().getX();
+					spawnY = (int) hitBlock.getLocation().getY() + 1;
+					spawnZ = (int) hitBlock.getLocation().getZ();
+					Location part = new Location(p.getWorld(),spawnX,spawnY,spawnZ);
 
 					for(int i = 0; i < zombieCount; i++)
 					{
 						Random r = new Random();
 						int rX = r.nextInt(6);
 						int rZ = r.nextInt(6);
-						Location spawnZombie = new Location(p.getWorld(),firstX + rX ,firstY,firstZ + rZ);
+						Location spawnZombie = new Location(p.getWorld(),spawnX + rX ,spawnY,spawnZ + rZ);
 						Bukkit.getScheduler().scheduleSyncDelayedTask(plugin, new Runnable()
 							{
 								@Override
@@ -1569,7 +1569,7 @@ public class Ultra implements Listener
 					Entity entity = event.getEntity();
 					BlockIterator iterator = new BlockIterator(entity.getWorld(),entity.getLocation().toVector(),entity.getVelocity().normalize(),0.0D,4);
 					Block hitBlock = null;
-					int firstX,firstY,firstZ;
+					int spawnX,spawnY,spawnZ;
 					while(iterator.hasNext())
 					{
 						hitBlock = iterator.next();
@@ -1578,10 +1578,10 @@ public class Ultra implements Listener
 							break;
 						}
 					}
-					firstX = (int) hitBlock.getLocation().getX();
-					firstY = (int) hitBlock.getLocation().getY() + 1;
-					firstZ = (int) hitBlock.getLocation().getZ();
-					Location part = new Location(p.getWorld(),firstX,firstY,firstZ);
+					spawnX = (int) hitBlock.getLocation().getX();
+					spawnY = (int) hitBlock.getLocation().getY() + 1;
+					spawnZ = (int) hitBlock.getLocation().getZ();
+					Location part = new Location(p.getWorld(),spawnX,spawnY,spawnZ);
 					String first = plugin.getConfig().getString("Costs.Summoner Bow.Item");
 					Material cost = Material.getMaterial(first.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Summoner Bow.Amount");
@@ -1691,7 +1691,7 @@ public class Ultra implements Listener
 						Entity entity = event.getEntity();
 						BlockIterator iterator = new BlockIterator(entity.getWorld(),entity.getLocation().toVector(),entity.getVelocity().normalize(),0.0D,4);
 						Block hitBlock = null;
-						int firstX,firstY,firstZ;
+						int spawnX,spawnY,spawnZ;
 						while(iterator.hasNext())
 						{
 							hitBlock = iterator.next();
@@ -1700,10 +1700,10 @@ public class Ultra implements Listener
 								break;
 							}
 						}
-						firstX = (int) hitBlock.getLocation().getX();
-						firstY = (int) hitBlock.getLocation().getY() + 1;
-						firstZ = (int) hitBlock.getLocation().getZ();
-						Location part = new Location(p.getWorld(),firstX,firstY,firstZ);
+						spawnX = (int) hitBlock.getLocation().getX();
+						spawnY = (int) hitBlock.getLocation().getY() + 1;
+						spawnZ = (int) hitBlock.getLocation().getZ();
+						Location part = new Location(p.getWorld(),spawnX,spawnY,spawnZ);
 						// Unlike the cost path, here the effects play before the mobs spawn and
 						// play only once.
 						if(plugin.getConfig().getBoolean("Particles Enabled"))
