@@ -81,9 +81,9 @@ public class Ultra implements Listener
 					{
 						
 						//Stores Item On Config As String
-						String first = plugin.getConfig().getString("Costs.Melee Bow.Item");
-						//Converts First To A Material
-						Material cost = Material.getMaterial(first.toUpperCase());
+						String costName = plugin.getConfig().getString("Costs.Melee Bow.Item");
+						//Converts The Cost Name To A Material
+						Material cost = Material.getMaterial(costName.toUpperCase());
 						//Declaring How Much To Remove
 						int amt = plugin.getConfig().getInt("Costs.Melee Bow.Amount");
 						//If Player Doesn't Have Item Cancel
@@ -153,9 +153,9 @@ public class Ultra implements Listener
 					{
 						
 						//Initializes String From Config
-						String first = plugin.getConfig().getString("Costs.Drunk Bow.Item");
-						//Stores First As Material
-						Material cost = Material.getMaterial(first.toUpperCase());
+						String costName = plugin.getConfig().getString("Costs.Drunk Bow.Item");
+						//Stores The Cost Name As Material
+						Material cost = Material.getMaterial(costName.toUpperCase());
 						//Stores Amount To Remove
 						int amt = plugin.getConfig().getInt("Costs.Drunk Bow.Amount");
 						//If Player Doesn't Have Item Cancel Function
@@ -214,9 +214,9 @@ public class Ultra implements Listener
 					{
 						
 						//Initializes String From Config
-						String first = plugin.getConfig().getString("Costs.Fatigue Bow.Item");
-						//Stores First As Material
-						Material cost = Material.getMaterial(first.toUpperCase());
+						String costName = plugin.getConfig().getString("Costs.Fatigue Bow.Item");
+						//Stores The Cost Name As Material
+						Material cost = Material.getMaterial(costName.toUpperCase());
 						//Stores Amount To Remove
 						int amt = plugin.getConfig().getInt("Costs.Fatigue Bow.Amount");
 						//If Player Doesn't Have Item Cancel Function
@@ -276,9 +276,9 @@ public class Ultra implements Listener
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
 					//Reads item name from config
-					String first = plugin.getConfig().getString("Costs.Cursed Bow.Item");
+					String costName = plugin.getConfig().getString("Costs.Cursed Bow.Item");
 					//Converts material string from config to Material
-					Material cost = Material.getMaterial(first.toUpperCase());
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					//Stores amount of item user has to have in order to use ability
 					int amt = plugin.getConfig().getInt("Costs.Cursed Bow.Amount");
 					//If player doesn't have item, then returns nothing
@@ -341,9 +341,9 @@ public class Ultra implements Listener
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
 					//Reads the item name from config
-					String first = plugin.getConfig().getString("Costs.Cleanse Bow.Item");
-					//Turns first into a material
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Cleanse Bow.Item");
+					//Turns the cost name into a material
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					//Reads off config to find out how much of the item we're supposed to remove
 					int amt = plugin.getConfig().getInt("Costs.Cleanse Bow.Amount");
 					//If the player doesn't have enough returns nothing
@@ -441,8 +441,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Bleed Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Bleed Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Bleed Bow.Amount");
 					final Player tar = t;
 					if(p.getInventory().contains(cost, amt))
@@ -518,8 +518,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Debuff Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Debuff Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Debuff Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -614,8 +614,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Healing Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Healing Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Healing Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -676,8 +676,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Switch Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Switch Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Switch Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -730,8 +730,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Rage Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Rage Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Rage Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -776,8 +776,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Chance Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Chance Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Chance Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -832,8 +832,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Reinforced Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Reinforced Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Reinforced Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -868,8 +868,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Alchemist Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Alchemist Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Alchemist Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1064,8 +1064,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Lifesteal Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Lifesteal Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Lifesteal Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1136,8 +1136,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Ice Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Ice Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Ice Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1272,8 +1272,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Teleport Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Teleport Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Teleport Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1373,8 +1373,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Lightning Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Lightning Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Lightning Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1451,8 +1451,8 @@ public class Ultra implements Listener
 {
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Graveyard Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Graveyard Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Graveyard Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1582,8 +1582,8 @@ public class Ultra implements Listener
 					spawnY = (int) hitBlock.getLocation().getY() + 1;
 					spawnZ = (int) hitBlock.getLocation().getZ();
 					Location part = new Location(p.getWorld(),spawnX,spawnY,spawnZ);
-					String first = plugin.getConfig().getString("Costs.Summoner Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Summoner Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Summoner Bow.Amount");
 					int samt = plugin.getConfig().getInt("Summoner Bow Config.Amount");
 					if(p.getInventory().contains(cost, amt))
@@ -1792,8 +1792,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.Fire Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.Fire Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.Fire Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
@@ -1933,8 +1933,8 @@ public class Ultra implements Listener
 				{
 					if(plugin.getConfig().getBoolean("Costs Enabled"))
 					{
-					String first = plugin.getConfig().getString("Costs.TNT Bow.Item");
-					Material cost = Material.getMaterial(first.toUpperCase());
+					String costName = plugin.getConfig().getString("Costs.TNT Bow.Item");
+					Material cost = Material.getMaterial(costName.toUpperCase());
 					int amt = plugin.getConfig().getInt("Costs.TNT Bow.Amount");
 					if(p.getInventory().contains(cost, amt))
 					{
