@@ -46,7 +46,7 @@ import org.bukkit.util.Vector;
 public class Ultra implements Listener
 {
 	private static UltraBows plugin;
-	static HashMap<Location, Material> map = new HashMap<Location, Material>();
+	static HashMap<Location, Material> blocksBeforeIce = new HashMap<Location, Material>();
 	public Ultra(UltraBows pl)
 	{
 		plugin = pl;
@@ -1175,7 +1175,7 @@ public class Ultra implements Listener
 								if(b.getType() != Material.AIR)
 								{
 									//Add Loc (Location 1 Block Under Player) & Material Of Location Object "B"
-									map.put(loc, b.getType());
+									blocksBeforeIce.put(loc, b.getType());
 									//Change A Block 1 Under Player Into ICe
 									b.setType(Material.PACKED_ICE);
 								}
@@ -1226,7 +1226,7 @@ public class Ultra implements Listener
 									if(b.getType() != Material.AIR)
 									{
 										//Add Loc (Location 1 Block Under Player) & Material Of Location Object "B"
-										map.put(loc, b.getType());
+										blocksBeforeIce.put(loc, b.getType());
 										//Change A Block 1 Under Player Into ICe
 										b.setType(Material.PACKED_ICE);
 									}
